@@ -1354,6 +1354,100 @@ public class ConsultModelImpl
 	}
 
 	@Override
+	public Consult cloneWithOriginalValues() {
+		ConsultImpl consultImpl = new ConsultImpl();
+
+		consultImpl.setConsultId(
+			this.<Long>getColumnOriginalValue("consultId"));
+		consultImpl.setCompanyId(
+			this.<Long>getColumnOriginalValue("companyId"));
+		consultImpl.setGroupId(
+			this.<Long>getColumnOriginalValue("groupId"));
+		consultImpl.setUserId(
+			this.<Long>getColumnOriginalValue("userId"));
+		consultImpl.setUserName(
+			this.<String>getColumnOriginalValue("userName"));
+		consultImpl.setCreateDate(
+			this.<Date>getColumnOriginalValue("createDate"));
+		consultImpl.setModifiedDate(
+			this.<Date>getColumnOriginalValue("modifiedDate"));
+		consultImpl.setType(
+			this.<Integer>getColumnOriginalValue("type_"));
+		consultImpl.setName(
+			this.<String>getColumnOriginalValue("name"));
+		consultImpl.setSurname(
+			this.<String>getColumnOriginalValue("surname"));
+		consultImpl.setPhone(
+			this.<String>getColumnOriginalValue("phone"));
+		consultImpl.setMobile(
+			this.<String>getColumnOriginalValue("mobile"));
+		consultImpl.setDocument(
+			this.<String>getColumnOriginalValue("document"));
+		consultImpl.setMail(
+			this.<String>getColumnOriginalValue("mail"));
+		consultImpl.setAddress(
+			this.<String>getColumnOriginalValue("address"));
+		consultImpl.setNumber(
+			this.<String>getColumnOriginalValue("number_"));
+		consultImpl.setFloorGate(
+			this.<String>getColumnOriginalValue("floorGate"));
+		consultImpl.setLocation(
+			this.<String>getColumnOriginalValue("location"));
+		consultImpl.setProvince(
+			this.<String>getColumnOriginalValue("province"));
+		consultImpl.setCp(
+			this.<String>getColumnOriginalValue("cp"));
+		consultImpl.setEnterprise(
+			this.<String>getColumnOriginalValue("enterprise"));
+		consultImpl.setCategorization(
+			this.<String>getColumnOriginalValue("categorization"));
+		consultImpl.setSubject(
+			this.<String>getColumnOriginalValue("subject"));
+		consultImpl.setQuery(
+			this.<String>getColumnOriginalValue("query"));
+		consultImpl.setAttached(
+			this.<String>getColumnOriginalValue("attached"));
+		consultImpl.setTypeResponse(
+			this.<Integer>getColumnOriginalValue("typeResponse"));
+		consultImpl.setDataResponse(
+			this.<String>getColumnOriginalValue("dataResponse"));
+		consultImpl.setPhoneResponse(
+			this.<String>getColumnOriginalValue("phoneResponse"));
+		consultImpl.setMailResponse(
+			this.<String>getColumnOriginalValue("mailResponse"));
+		consultImpl.setFaxResponse(
+			this.<String>getColumnOriginalValue("faxResponse"));
+		consultImpl.setOtherResponse(
+			this.<String>getColumnOriginalValue("otherResponse"));
+		consultImpl.setLanguageResponse(
+			this.<String>getColumnOriginalValue("languageResponse"));
+		consultImpl.setDateResponse(
+			this.<Date>getColumnOriginalValue("dateResponse"));
+		consultImpl.setPrivacy(
+			this.<Boolean>getColumnOriginalValue("privacy"));
+		consultImpl.setRead(
+			this.<Boolean>getColumnOriginalValue("read_"));
+		consultImpl.setResend(
+			this.<Boolean>getColumnOriginalValue("resend"));
+		consultImpl.setResponse(
+			this.<String>getColumnOriginalValue("response"));
+		consultImpl.setReply(
+			this.<Boolean>getColumnOriginalValue("reply"));
+		consultImpl.setLayoutUuid(
+			this.<String>getColumnOriginalValue("layoutUuid"));
+		consultImpl.setAddressee(
+			this.<String>getColumnOriginalValue("addressee"));
+		consultImpl.setUserAttached(
+			this.<String>getColumnOriginalValue("userAttached"));
+		consultImpl.setResendToTrace(
+			this.<String>getColumnOriginalValue("resendToTrace"));
+		consultImpl.setResendByTrace(
+			this.<String>getColumnOriginalValue("resendByTrace"));
+
+		return consultImpl;
+	}
+
+	@Override
 	public int compareTo(Consult consult) {
 		int value = 0;
 

@@ -6,6 +6,7 @@ import as.asac.contact.service.ConsultLocalServiceUtil;
 import as.asac.contact.service.persistence.ConsultPersistence;
 
 import com.liferay.counter.kernel.service.CounterLocalService;
+import com.liferay.petra.sql.dsl.query.DSLQuery;
 import com.liferay.portal.aop.AopService;
 import com.liferay.portal.kernel.dao.db.DB;
 import com.liferay.portal.kernel.dao.db.DBManagerUtil;
@@ -111,6 +112,16 @@ public abstract class ConsultLocalServiceBaseImpl extends BaseLocalServiceImpl i
 	@Override
 	public Consult deleteConsult(Consult consult) {
 		return consultPersistence.remove(consult);
+	}
+
+	@Override
+	public <T> T dslQuery(DSLQuery dslQuery) {
+		return consultPersistence.dslQuery(dslQuery);
+	}
+
+	@Override
+	public int dslQueryCount(DSLQuery dslQuery) {
+		return consultPersistence.dslQueryCount(dslQuery);
 	}
 
 	@Override

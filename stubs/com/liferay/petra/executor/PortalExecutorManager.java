@@ -1,0 +1,14 @@
+/**
+ * Stand-in for com.liferay.petra.executor.PortalExecutorManager, whose
+ * artifact (petra.executor) no registry serves. Holds the one member the
+ * kernel's DefaultActionableDynamicQuery calls.
+ */
+package com.liferay.petra.executor;
+
+import java.util.concurrent.ExecutorService;
+
+public interface PortalExecutorManager {
+
+	public ExecutorService getPortalExecutor(String name);
+
+}
