@@ -59,7 +59,6 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.ForkJoinPool;
 import java.util.jar.Manifest;
 
 import javax.sql.DataSource;
@@ -199,9 +198,10 @@ public class StandInPortal {
 			DataSource.class, dataSource, null);
 		bundleContext.registerService(
 			SessionFactory.class, _sessionFactory, null);
+		// No portal executors: actionable dynamic queries run in the caller
+
 		bundleContext.registerService(
-			PortalExecutorManager.class, name -> ForkJoinPool.commonPool(),
-			null);
+			PortalExecutorManager.class, name -> null, null);
 
 		deploy(BUNDLE_SYMBOLIC_NAME);
 	}

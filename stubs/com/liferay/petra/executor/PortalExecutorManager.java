@@ -5,10 +5,10 @@
  */
 package com.liferay.petra.executor;
 
-import java.util.concurrent.ExecutorService;
+import com.liferay.petra.concurrent.NoticeableExecutorService;
 
 public interface PortalExecutorManager {
 
-	public ExecutorService getPortalExecutor(String name);
+	public NoticeableExecutorService getPortalExecutor(String name);
 
 }
