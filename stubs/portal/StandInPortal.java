@@ -3,7 +3,8 @@
  * does the host's part with the portal's own jars: properties and logging, an
  * in-memory HSQLDB database set up from the module's META-INF/sql/tables.sql,
  * Hibernate from its META-INF/module-hbm.xml, portal-impl's ORM factories, the
- * OSGi registry (StandInSystemBundleProvider), and the deploy itself, as OSGi
+ * OSGi registry (StandInSystemBundleProvider) with the users, custom fields
+ * and permissions of the other stand-ins, and the deploy itself, as OSGi
  * DS and the portal's AOP do it: each component in the bundle's
  * Service-Component descriptors is created, its references filled from the
  * registry, its services registered, and each AopService wrapped in a proxy
@@ -11,6 +12,7 @@
  */
 package portal;
 
+import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
 import com.liferay.portal.bean.BeanPropertiesImpl;
 import com.liferay.portal.dao.db.DBManagerImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -33,6 +35,9 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
+import com.liferay.portal.kernel.security.permission.PermissionCheckerFactory;
+import com.liferay.portal.kernel.service.UserLocalService;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
 import com.liferay.portal.kernel.util.Props;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.ProxyFactory;
@@ -202,6 +207,24 @@ public class StandInPortal {
 
 		bundleContext.registerService(
 			PortalExecutorManager.class, name -> null, null);
+
+		bundleContext.registerService(
+			ExpandoBridgeFactory.class, new StandInExpandoBridgeFactory(),
+			null);
+		bundleContext.registerService(
+			PermissionCheckerFactory.class,
+			new StandInPermissionCheckerFactory(), null);
+
+		UserLocalService userLocalService = new StandInUserLocalService();
+
+		bundleContext.registerService(
+			UserLocalService.class, userLocalService, null);
+
+		Field field = UserLocalServiceUtil.class.getDeclaredField("_service");
+
+		field.setAccessible(true);
+
+		field.set(null, userLocalService);
 
 		deploy(BUNDLE_SYMBOLIC_NAME);
 	}

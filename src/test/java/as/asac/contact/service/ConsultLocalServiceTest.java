@@ -48,8 +48,7 @@ public class ConsultLocalServiceTest {
 				).toArray()));
 	}
 
-	@Before
-	public void setUp() throws Exception {
+	public static void setUpConsults() throws Exception {
 		StandInPortal.start();
 
 		for (Consult consult :
@@ -63,6 +62,11 @@ public class ConsultLocalServiceTest {
 		addConsult(2, 10, 2, "L2", false, "b@asac.as");
 		addConsult(3, 10, 1, "L2", false, "a@asac.as,b@asac.as");
 		addConsult(4, 20, 1, "L1", true, "a@asac.as");
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		setUpConsults();
 	}
 
 	@Test
