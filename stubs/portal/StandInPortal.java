@@ -12,6 +12,9 @@
  */
 package portal;
 
+import as.asac.contact.service.ConsultLocalService;
+import as.asac.contact.service.ConsultLocalServiceUtil;
+
 import com.liferay.expando.kernel.util.ExpandoBridgeFactory;
 import com.liferay.portal.bean.BeanPropertiesImpl;
 import com.liferay.portal.dao.db.DBManagerImpl;
@@ -33,7 +36,6 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
-import com.liferay.portal.kernel.module.framework.service.IdentifiableOSGiService;
 import com.liferay.portal.kernel.module.util.SystemBundleUtil;
 import com.liferay.portal.kernel.security.permission.PermissionCheckerFactory;
 import com.liferay.portal.kernel.service.UserLocalService;
@@ -93,18 +95,13 @@ public class StandInPortal {
 	public static void main(String[] args) throws Exception {
 		start();
 
-		Object consultLocalService = getService(
-			"as.asac.contact.service.ConsultLocalService");
-
-		Class<?> clazz = consultLocalService.getClass();
-
-		Method method = clazz.getMethod("getConsultsCount");
+		ConsultLocalService consultLocalService =
+			ConsultLocalServiceUtil.getService();
 
 		System.out.println(
 			"Deployed " + BUNDLE_SYMBOLIC_NAME + ": " +
-				((IdentifiableOSGiService)consultLocalService).
-					getOSGiServiceIdentifier() +
-						", consults: " + method.invoke(consultLocalService));
+				consultLocalService.getOSGiServiceIdentifier() +
+					", consults: " + consultLocalService.getConsultsCount());
 
 		System.exit(0);
 	}
@@ -203,6 +200,7 @@ public class StandInPortal {
 			DataSource.class, dataSource, null);
 		bundleContext.registerService(
 			SessionFactory.class, _sessionFactory, null);
+
 		// No portal executors: actionable dynamic queries run in the caller
 
 		bundleContext.registerService(

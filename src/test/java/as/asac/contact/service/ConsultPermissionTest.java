@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import portal.StandInPermissionCheckerFactory;
+import portal.StandInPortal;
 import portal.StandInUserLocalService;
 import portal.StandInUserLocalService.StandInUserGroup;
 
@@ -21,7 +22,7 @@ public class ConsultPermissionTest {
 
 	@BeforeClass
 	public static void setUpClass() throws Exception {
-		ConsultLocalServiceTest.setUpConsults();
+		StandInPortal.start();
 
 		StandInUserLocalService.addUser(100, "uuid100");
 		StandInPermissionCheckerFactory.addCompanyAdmin(100);
