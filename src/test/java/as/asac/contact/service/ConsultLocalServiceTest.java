@@ -141,6 +141,13 @@ public class ConsultLocalServiceTest {
 
 		Assert.assertFalse(consult.isNew());
 
+		consult.setConsultId(6);
+		consult.setName("form");
+		consult.persist();
+
+		Assert.assertEquals(
+			"form", ConsultLocalServiceUtil.getConsult(6).getName());
+
 		consult = ConsultLocalServiceUtil.createConsult(5);
 
 		consult.setName("first");
@@ -154,7 +161,7 @@ public class ConsultLocalServiceTest {
 
 		Assert.assertEquals(
 			"second", ConsultLocalServiceUtil.fetchConsult(5).getName());
-		Assert.assertEquals(5, ConsultLocalServiceUtil.getConsultsCount());
+		Assert.assertEquals(6, ConsultLocalServiceUtil.getConsultsCount());
 	}
 
 	@Test

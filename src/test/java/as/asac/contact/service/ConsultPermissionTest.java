@@ -52,6 +52,9 @@ public class ConsultPermissionTest {
 			106, "uuid106", new StandInUserGroup(904, "none", ""));
 		StandInUserLocalService.addUser(107, "uuid107", descriptionGroup);
 		StandInPermissionCheckerFactory.addGroupAdmin(20, 107);
+		StandInUserLocalService.addUser(
+			108, "uuid108",
+			new StandInUserGroup(905, "spaced", "c@asac.as,, b@asac.as"));
 	}
 
 	@Before
@@ -78,6 +81,7 @@ public class ConsultPermissionTest {
 		assertSearch(104, -1, "", "", 1, 3);
 		assertSearch(104, -1, "", "none", 3);
 		assertSearch(105, -1, "", "", 1, 3);
+		assertSearch(108, -1, "", "", 2, 3);
 	}
 
 	@Test

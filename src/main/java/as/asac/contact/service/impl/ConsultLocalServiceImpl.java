@@ -60,7 +60,11 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 	 */
 
 	public Consult createConsultImpl() {
-		return new ConsultImpl();
+		Consult consult = new ConsultImpl();
+
+		consult.resetOriginalValues();
+
+		return consult;
 	}
 
 	@Override
@@ -341,7 +345,9 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 
 			if (Validator.isNotNull(email)) {
 				for (String em : email.split(",")) {
-					emails.add(em);
+					if (Validator.isNotNull(em)) {
+						emails.add(em.trim());
+					}
 				}
 			}
 		}
