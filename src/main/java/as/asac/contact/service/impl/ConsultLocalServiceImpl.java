@@ -322,8 +322,8 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 					dynamicQuery.add(disjunction);
 				}
 			}
-		} catch (Exception e1) {
-			log.error(e1);
+		} catch (Exception e) {
+			log.error(e);
 
 			check = false;
 		}
