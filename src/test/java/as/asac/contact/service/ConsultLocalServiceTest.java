@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
+import com.liferay.portal.kernel.util.Time;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +29,7 @@ public class ConsultLocalServiceTest {
 		Consult consult = ConsultLocalServiceUtil.createConsult(consultId);
 
 		consult.setGroupId(groupId);
-		consult.setCreateDate(new Date(consultId * 60000));
+		consult.setCreateDate(new Date(consultId * Time.MINUTE));
 		consult.setType(type);
 		consult.setName("name" + consultId);
 		consult.setLayoutUuid(layoutUuid);

@@ -3,6 +3,8 @@ package as.asac.contact.model.impl;
 import as.asac.contact.model.Consult;
 import as.asac.contact.service.ConsultLocalServiceUtil;
 
+import com.liferay.portal.kernel.util.Time;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -45,7 +47,7 @@ public class ConsultModelImplTest {
 				value = "value" + i;
 			}
 			else {
-				value = new Date(i * 1000L);
+				value = new Date(i * Time.SECOND);
 			}
 
 			attributes.put(entry.getKey(), value);
