@@ -94,7 +94,7 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 			return consultPersistence.findByGroupId(groupId);
 		} catch (SystemException e) {
 			log.error(e);
-			return null;
+			return new ArrayList<Consult>();
 		}
 	}
 
