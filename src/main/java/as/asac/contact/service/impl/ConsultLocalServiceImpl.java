@@ -345,7 +345,7 @@ public class ConsultLocalServiceImpl extends ConsultLocalServiceBaseImpl {
 
 			if (Validator.isNotNull(email)) {
 				for (String em : email.split(",")) {
-					if (Validator.isNotNull(em)) {
+					if (Validator.isNotNull(em.trim())) {
 						emails.add(em.trim());
 					}
 				}
